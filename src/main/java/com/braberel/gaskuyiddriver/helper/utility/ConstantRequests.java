@@ -36,7 +36,7 @@ public class ConstantRequests {
     public static int REQUEST_MY_LIST_PRODUCT_VARIANT_CREATE = 250;
     public static int REQUEST_MY_LIST_PRODUCT_VARIANT_UPDATE = REQUEST_MY_LIST_PRODUCT_VARIANT_CREATE + 1;
     /**
-     * 245 and 246 sit inside the courier price block (240 to 243) and next to the product variant
+     * 245 and 246 sit between the courier price block (240 to 243) and the product variant
      * codes (250, 251); keep new codes clear of these.
      */
     public static int REQUEST_MY_LIST_COURRIER_SERVICE_CREATE = 245;
